@@ -23,9 +23,9 @@ public class OaidUtil {
             aClass = Class.forName("com.reyun.plugin.oaid.GetOaidManager");
             Method getInstanceMethod = aClass.getDeclaredMethod("getInstance");
             // A null receiver works because getInstance is invoked as a static method.
-            Object oaidManger = getInstanceMethod.invoke(null);
+            Object oaidManager = getInstanceMethod.invoke(null);
             Method oaidMethod = aClass.getDeclaredMethod("setOaid", String.class);
-            oaidMethod.invoke(oaidManger, oaid);
+            oaidMethod.invoke(oaidManager, oaid);
             Log.e(TAG,"setOaid success !");
         } catch (Exception e) {
             // A missing class or method is caught and logged here rather than thrown.
